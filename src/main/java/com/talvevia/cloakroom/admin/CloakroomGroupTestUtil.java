@@ -30,8 +30,7 @@ public class CloakroomGroupTestUtil {
   }
 
   public static GroupId id(String name) {
-    final var result = new GroupId(name);
-    return result;
+    return new GroupId(name);
   }
 
 }

@@ -15,8 +15,7 @@ public class CloakroomUserIdTestUtil {
   }
 
   public static UserId id(String name) {
-    final var result = new UserId(name);
-    return result;
+    return new UserId(name);
   }
 
 }
